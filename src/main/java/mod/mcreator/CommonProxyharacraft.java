@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxyharacraft {
+	public void registerRenderers(haracraft ins) {
+	}
+}
