@@ -51,8 +51,4 @@ public class EntityLivingBase extends Entity {
 
 	public void func_70645_a(DamageSource source) {
 	}
-
-	protected float func_70599_aP() {
-		return 1.0F;
-	}
 }
