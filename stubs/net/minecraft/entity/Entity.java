@@ -12,7 +12,6 @@ import net.minecraft.world.World;
 public class Entity implements ICommandSender {
 	public World field_70170_p;
 	public double field_70165_t, field_70163_u, field_70161_v;
-	public float field_70177_z, field_70125_A;
 	public Vec3d lookVec = new Vec3d(0, 0, 1);
 	protected boolean field_70178_ae;
 
@@ -24,8 +23,6 @@ public class Entity implements ICommandSender {
 		this.field_70165_t = x;
 		this.field_70163_u = y;
 		this.field_70161_v = z;
-		this.field_70177_z = yaw;
-		this.field_70125_A = pitch;
 	}
 
 	public AxisAlignedBB func_174813_aQ() {
