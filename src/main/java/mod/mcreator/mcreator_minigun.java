@@ -67,7 +67,7 @@ public class mcreator_minigun {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 1;
 		EntityRegistry.registerModEntity(new ResourceLocation("haracraft:entitybulletminigun"),
 				EntityArrowCustom.class, "entitybulletminigun", entityID, instance, 64, 1, true);
 		ForgeRegistries.ITEMS.register(block);

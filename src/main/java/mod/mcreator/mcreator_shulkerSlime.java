@@ -202,7 +202,7 @@ public class mcreator_shulkerSlime {
 		public void preInit(FMLPreInitializationEvent event) {
 
 	{
-				int id = MathHelper.func_188210_a().hashCode();
+				int id = 3;
 				mobid = id;
 
 				EntityRegistry.registerModEntity(new ResourceLocation("haracraft:" + "shulkerSlime"), EntityshulkerSlime.class,

@@ -173,7 +173,7 @@ public class mcreator_soilder {
 		public void preInit(FMLPreInitializationEvent event) {
 
 	{
-				int id = MathHelper.func_188210_a().hashCode();
+				int id = 4;
 				mobid = id;
 
 				EntityRegistry.registerModEntity(new ResourceLocation("haracraft:" + "soilder"), Entitysoilder.class,

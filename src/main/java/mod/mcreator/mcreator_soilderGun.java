@@ -71,8 +71,8 @@ public class mcreator_soilderGun {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		{
-			// entity id is taken from the hash of a random UUID
-			int entityID = MathHelper.func_188210_a().hashCode();
+			// entity id is fixed and unique in the mod, so that client and server agree
+			int entityID = 2;
 			EntityRegistry.registerModEntity(new ResourceLocation("haracraft:entitybulletsoilderGun"),
 					EntityArrowCustom.class, "entitybulletsoilderGun", entityID, instance, 64, 1, true);
 			ForgeRegistries.ITEMS.register(block);

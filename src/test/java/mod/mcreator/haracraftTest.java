@@ -7,6 +7,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -84,6 +86,18 @@ public class haracraftTest {
 		assertEquals(Arrays.asList(name("entitybulletminigun"), name("entitybulletsoilderGun"), name("shulkerSlime"),
 				name("soilder")), new ArrayList<ResourceLocation>(EntityRegistry.entities.keySet()));
 		assertSame(mcreator_dark.biome, ForgeRegistries.BIOMES.func_82594_a(name("dark")));
+	}
+
+	@Test
+	public void serverLoadedApartGivesEachEntityTheSameNetworkIdAsTheClient() throws Exception {
+		assertEquals(4, new HashSet<Integer>(EntityRegistry.ids.values()).size());
+		ClassLoader server = new URLClassLoader(
+				new URL[] { haracraft.class.getProtectionDomain().getCodeSource().getLocation() }, null);
+		Class side = server.loadClass(Side.class.getName());
+		server.loadClass(Loader.class.getName()).getMethod("load", Class.class, side).invoke(null,
+				server.loadClass(haracraft.class.getName()), Enum.valueOf(side, "SERVER"));
+		assertEquals(EntityRegistry.ids.toString(),
+				server.loadClass(EntityRegistry.class.getName()).getField("ids").get(null).toString());
 	}
 
 	@Test

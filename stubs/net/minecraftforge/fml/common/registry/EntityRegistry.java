@@ -12,10 +12,12 @@ import net.minecraft.world.biome.Biome;
 
 public class EntityRegistry {
 	public static final Map<ResourceLocation, Class<? extends Entity>> entities = new LinkedHashMap<ResourceLocation, Class<? extends Entity>>();
+	public static final Map<ResourceLocation, Integer> ids = new LinkedHashMap<ResourceLocation, Integer>();
 
 	public static void registerModEntity(ResourceLocation name, Class<? extends Entity> entityClass, String entityName,
 			int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
 		entities.put(name, entityClass);
+		ids.put(name, id);
 	}
 
 	public static void registerModEntity(ResourceLocation name, Class<? extends Entity> entityClass, String entityName,
