@@ -24,7 +24,7 @@ public class mcreator_copperPipe {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("haracraft:CopperPipe", "inventory"));
 		GameRegistry.addShapedRecipe(new ResourceLocation("haracraft:copperpipe"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "   ", "345", "   ", '3',
+				new ItemStack(block, 1), new Object[] { "   ", "345", "   ", '3',
 						mcreator_copperIngot.block, '4', mcreator_copperIngot.block, '5', mcreator_copperIngot.block });
 	}
 

@@ -23,7 +23,7 @@ public class mcreator_item2 {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("haracraft:Item2", "inventory"));
 		GameRegistry.addShapedRecipe(new ResourceLocation("haracraft:item2"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "012", " 4 ", "678", '0', Items.field_151044_h, '1',
+				new ItemStack(block, 1), new Object[] { "012", " 4 ", "678", '0', Items.field_151044_h, '1',
 						Items.field_151044_h, '2', Items.field_151044_h, '4', Items.field_151044_h, '6',
 						Items.field_151044_h, '7', Items.field_151044_h, '8', Items.field_151044_h });
 	}

@@ -21,7 +21,7 @@ public class mcreator_items {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_minigun.block, (int) (1));
+			return new ItemStack(mcreator_minigun.block, 1);
 		}
 	};
 

@@ -42,7 +42,7 @@ public class mcreator_minigun {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("haracraft:minigun", "inventory"));
 		GameRegistry.addShapedRecipe(new ResourceLocation("haracraft:minigun"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "   ", " 45", " 78", '4', Blocks.field_150348_b, '5',
+				new ItemStack(block, 1), new Object[] { "   ", " 45", " 78", '4', Blocks.field_150348_b, '5',
 						Blocks.field_150348_b, '7', Blocks.field_150430_aB, '8', Blocks.field_150348_b });
 	}
 
@@ -114,8 +114,8 @@ public class mcreator_minigun {
 					int i = (int) par3EntityPlayer.field_70165_t;
 					int j = (int) par3EntityPlayer.field_70163_u;
 					int k = (int) par3EntityPlayer.field_70161_v;
-					par2World.func_184148_a((EntityPlayer) null, (double) i + 0.5D, j + 0.5D, k + 0.5D,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+					par2World.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 					if (flag) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;

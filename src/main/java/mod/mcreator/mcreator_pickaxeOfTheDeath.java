@@ -53,7 +53,7 @@ public class mcreator_pickaxeOfTheDeath {
  final double chance=6;
  final double times=1;
 if(Math.random()*100<=chance) {
- for(int index=(int)(0);index<(int)(times);index++) {
+ for(int index=0;index<times;index++) {
 if((entity) instanceof EntityPlayerMP) {
 MinecraftServer minecraftserver = FMLCommonHandler.instance().getMinecraftServerInstance();
 				 if (minecraftserver != null)
@@ -91,7 +91,7 @@ return (true);
 								new ModelResourceLocation("haracraft:" + "pickaxeofthedeath", "inventory"));
 			}
 
-			GameRegistry.addShapedRecipe(new ResourceLocation("haracraft:pickaxeofthedeath"), new ResourceLocation("custom"),new ItemStack(block, (int) (1)),
+			GameRegistry.addShapedRecipe(new ResourceLocation("haracraft:pickaxeofthedeath"), new ResourceLocation("custom"),new ItemStack(block, 1),
 new Object[] { "012", " 4 ", " 7 ", Character.valueOf('0'), mcreator_darkGem.block,Character.valueOf('1'), mcreator_darkGem.block,Character.valueOf('2'), mcreator_darkGem.block,Character.valueOf('4'), Items.field_151055_y,Character.valueOf('7'), Items.field_151055_y });
 	}
 

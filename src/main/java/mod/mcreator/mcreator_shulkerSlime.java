@@ -99,14 +99,14 @@ public class mcreator_shulkerSlime {
 				super.func_110147_ax();
 				func_110148_a(
 						SharedMonsterAttributes.field_111263_d)
-								.func_111128_a((double) 0.35);
+								.func_111128_a(0.35);
 				func_110148_a(
 						SharedMonsterAttributes.field_111267_a)
-								.func_111128_a((double) 100);
+								.func_111128_a(100);
 				if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 					func_110148_a(
 							SharedMonsterAttributes.field_111264_e)
-									.func_111128_a((double) 6);
+									.func_111128_a(6);
 	}
 
 	protected void addRandomArmor() {
@@ -124,19 +124,19 @@ public class mcreator_shulkerSlime {
 
 	@Override
 			protected SoundEvent func_184639_G() {
-				return (SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
+				return (net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")));
 	}
 
 	@Override
 			protected SoundEvent func_184601_bQ(DamageSource ds) {
-				return (SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
+				return (net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("game.neutral.hurt")));
 	}
 
 	@Override
 			protected SoundEvent func_184615_bR() {
-				return (SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
+				return (net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("game.neutral.die")));
 	}
 

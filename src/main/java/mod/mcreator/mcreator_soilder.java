@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -62,8 +61,8 @@ public class mcreator_soilder {
 					return new ResourceLocation("soilder.png");
 				}
 			};
-			customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-			customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+			customRender.func_177094_a(new LayerHeldItem(customRender));
+			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 
 				protected void func_177177_a() {
 					field_177189_c = new ModelZombie();
@@ -112,19 +111,19 @@ public class mcreator_soilder {
 
 			@Override
 			protected SoundEvent func_184639_G() {
-				return (SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
+				return (net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")));
 	}
 
 	@Override
 			protected SoundEvent func_184601_bQ(DamageSource ds) {
-				return (SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
+				return (net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("game.neutral.hurt")));
 	}
 
 	@Override
 			protected SoundEvent func_184615_bR() {
-				return (SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
+				return (net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("game.neutral.die")));
 	}
 
@@ -179,7 +178,7 @@ public class mcreator_soilder {
 				EntityRegistry.registerModEntity(new ResourceLocation("haracraft:" + "soilder"), Entitysoilder.class,
 						"soilder", id, instance, 64, 1, true, (102 << 8) + 0, (0 << 8) + 0);
 				EntityRegistry.addSpawn(Entitysoilder.class, 20, 3, 30, EnumCreatureType.MONSTER,
-						new Biome[] { (Biome) Biome.field_185377_q
+						new Biome[] { Biome.field_185377_q
 								.func_82594_a(new ResourceLocation("forest")) });
 	}
 	}

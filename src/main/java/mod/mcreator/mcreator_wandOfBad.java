@@ -25,10 +25,10 @@ public class mcreator_wandOfBad {
 					.func_178086_a(block, 0, new ModelResourceLocation("haracraft:WandOfBad", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("haracraft:wandofbad"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "0 2", " 4 ", "6 8", '0', Items.field_151078_bh, '2', Items.field_151137_ax, '4',
 						mcreator_basicWand.block, '6', Blocks.field_150465_bP, '8',
-						new ItemStack(Items.field_151100_aR, (int) (1), 1) });
+						new ItemStack(Items.field_151100_aR, 1, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -24,10 +24,10 @@ public class mcreator_wandOfGood {
 					.func_178086_a(block, 0, new ModelResourceLocation("haracraft:WandOfGood", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("haracraft:wandofgood"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "0 2", " 4 ", "6 8", '0', Items.field_151014_N, '2', Items.field_151034_e, '4',
 						mcreator_basicWand.block, '6', Items.field_151068_bn, '8',
-						new ItemStack(Items.field_151100_aR, (int) (1), 4) });
+						new ItemStack(Items.field_151100_aR, 1, 4) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
