@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -126,8 +125,6 @@ public class mcreator_minigun {
 					if (!par2World.field_72995_K) {
 						par2World.func_72838_d(entityarrow);
 					}
-					World world = par2World;
-					EntityPlayer player = par3EntityPlayer;
 				}
 				return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
 			}
@@ -154,10 +151,6 @@ public class mcreator_minigun {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int i = MathHelper.func_76128_c((this.func_174813_aQ()).field_72340_a + 0.001D);
-			int j = MathHelper.func_76128_c((this.func_174813_aQ()).field_72338_b + 0.001D);
-			int k = MathHelper.func_76128_c((this.func_174813_aQ()).field_72339_c + 0.001D);
-			World world = (World) field_70170_p;
 		}
 
 		@Override
@@ -166,8 +159,6 @@ public class mcreator_minigun {
 			int i = MathHelper.func_76128_c((this.func_174813_aQ()).field_72340_a + 0.001D);
 			int j = MathHelper.func_76128_c((this.func_174813_aQ()).field_72338_b + 0.001D);
 			int k = MathHelper.func_76128_c((this.func_174813_aQ()).field_72339_c + 0.001D);
-			World world = (World) field_70170_p;
-			Entity entity = (Entity) field_70250_c;
 			// the projectile is removed as soon as it or any neighbouring block is not air
 			if ((getBlock(field_70170_p, i, j, k)) != Blocks.field_150350_a
 					|| (getBlock(field_70170_p, i, j - 1, k)) != Blocks.field_150350_a

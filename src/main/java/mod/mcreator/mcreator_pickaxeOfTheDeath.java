@@ -44,9 +44,6 @@ public class mcreator_pickaxeOfTheDeath {
 				public boolean func_179218_a(ItemStack itemstack, World world, IBlockState block, BlockPos pos,
 						EntityLivingBase entity) {
 					super.func_179218_a(itemstack, world, block, pos, entity);
- final int x=pos.func_177958_n();
- final int y=pos.func_177956_o();
- final int z=pos.func_177952_p();
 {
  // with a small chance, runs the server command as the player who mined the block
  final String cmd="4";

@@ -25,7 +25,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -142,9 +141,6 @@ public class mcreator_shulkerSlime {
 
 	public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 				super.func_70077_a(entityLightningBolt);
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
 
 	}
 
@@ -177,17 +173,11 @@ public class mcreator_shulkerSlime {
 	@Override
 			public void func_70645_a(DamageSource source) {
 				super.func_70645_a(source);
-				final int i = (int) field_70165_t;
-				final int j = (int) field_70163_u;
-				final int k = (int) field_70161_v;
 	}
 
 	@Override
 			public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 				super.func_184645_a(entity, hand);
-				int i = (int) field_70165_t;
-				int j = (int) field_70163_u;
-				int k = (int) field_70161_v;
 				return (true);
 	}
 

@@ -24,7 +24,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -130,34 +129,22 @@ public class mcreator_soilder {
 	@Override
 			public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 				super.func_70077_a(entityLightningBolt);
-				int i = (int) field_70165_t;
-				int j = (int) field_70163_u;
-				int k = (int) field_70161_v;
 	}
 
 	@Override
 			public void func_180430_e(float distance, float damageMultiplier) {
 				super.func_180430_e(distance, damageMultiplier);
-				final int i = (int) field_70165_t;
-				final int j = (int) field_70163_u;
-				final int k = (int) field_70161_v;
 				super.func_180430_e(distance, damageMultiplier);
 	}
 
 	@Override
 			public void func_70645_a(DamageSource source) {
 				super.func_70645_a(source);
-				final int i = (int) field_70165_t;
-				final int j = (int) field_70163_u;
-				final int k = (int) field_70161_v;
 	}
 
 	@Override
 			public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 				super.func_184645_a(entity, hand);
-				int i = (int) field_70165_t;
-				int j = (int) field_70163_u;
-				int k = (int) field_70161_v;
 				return (true);
 	}
 
