@@ -72,8 +72,8 @@ public class mcreator_minigun {
 		ForgeRegistries.ITEMS.register(block);
 	}
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class Itemminigun extends Item {
+		public Itemminigun() {
 			super();
 			this.func_77656_e(75);
 			this.field_77777_bU = 1;
@@ -131,7 +131,7 @@ public class mcreator_minigun {
 		}
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new Itemminigun();
 
 	public static Object instance;
 

@@ -31,9 +31,9 @@ public class mcreator_pickaxeOfTheDeath {
 		public static Item block;
 
 		static {
-			Item.ToolMaterial enuma = EnumHelper.addToolMaterial("PICKAXEOFTHEDEATH", 5, 500, 12, 2,
+			Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("PICKAXEOFTHEDEATH", 5, 500, 12, 2,
 					11);
-			block = new ItemPickaxe(enuma) {
+			block = new ItemPickaxe(toolMaterial) {
 				@Override
 				public Set<String> getToolClasses(ItemStack stack) {
 					HashMap<String, Integer> ret = new HashMap<String, Integer>();
@@ -41,9 +41,9 @@ public class mcreator_pickaxeOfTheDeath {
 					return ret.keySet();
 				}
 
-				public boolean func_179218_a(ItemStack itemstack, World world, IBlockState block, BlockPos pos,
+				public boolean func_179218_a(ItemStack itemstack, World world, IBlockState state, BlockPos pos,
 						EntityLivingBase entity) {
-					super.func_179218_a(itemstack, world, block, pos, entity);
+					super.func_179218_a(itemstack, world, state, pos, entity);
 {
  // with a small chance, runs the server command as the player who mined the block
  final String cmd="4";

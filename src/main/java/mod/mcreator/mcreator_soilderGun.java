@@ -78,11 +78,11 @@ public class mcreator_soilderGun {
 		}
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemsoilderGun();
 	public static Object instance;
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemsoilderGun extends Item {
+		public ItemsoilderGun() {
 			this.func_77656_e(250);
 			this.field_77777_bU = 1;
 			this.func_77664_n();
